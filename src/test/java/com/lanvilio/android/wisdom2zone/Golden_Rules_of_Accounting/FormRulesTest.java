@@ -131,5 +131,6 @@ public class FormRulesTest {
   public void symbolAppendJoinsSymbolNamesIntoOneInternedSymbol() throws Throwable {
     assertSame(symbol("Screen1Initialize"), Screen1.symbolAppend(new Object[] {symbol("Screen1"), symbol("Initialize")}));
     assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {symbol("Screen1"), "Initialize"}));
+    assertThrows(WrongType.class, () -> Type.symbolAppend(new Object[] {"TextBox", symbol("1")}));
   }
 }
