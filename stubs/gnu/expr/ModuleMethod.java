@@ -11,7 +11,7 @@ import java.util.HashMap;
  * least and the most arguments it takes as min | max << 12; a max of -1 means any number.
  */
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Object name;
   private final int numArgs;
