@@ -824,7 +824,7 @@ public class Type extends Form implements Runnable {
 
   /**
    * Joins the names of the given symbols into one symbol, e.g. TextBox and 1 give TextBox1; an
-   * element that is not a Symbol is a WrongType.
+   * element that is not a Symbol fails the cast.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     LList symbolList = LList.makeList(symbols, 0);
@@ -841,15 +841,9 @@ public class Type extends Form implements Runnable {
       }
       rest = pair.getCdr();
       Object element = pair.getCar();
-      Symbol symbol;
-      try {
-        symbol = (Symbol) element;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, element);
-      }
       // Names are collected front-first and reversed in place below, which restores argument
       // order.
-      names = Pair.make(misc.symbol$To$String(symbol), names);
+      names = Pair.make(misc.symbol$To$String((Symbol) element), names);
     }
     return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names)));
   }

@@ -131,6 +131,7 @@ public class FormRulesTest {
   public void symbolAppendJoinsSymbolNamesIntoOneInternedSymbol() throws Throwable {
     assertSame(symbol("Screen1Initialize"), Screen1.symbolAppend(new Object[] {symbol("Screen1"), symbol("Initialize")}));
     assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {symbol("Screen1"), "Initialize"}));
-    assertThrows(WrongType.class, () -> Type.symbolAppend(new Object[] {"TextBox", symbol("1")}));
+    assertEquals(ClassCastException.class,
+        assertThrows(ClassCastException.class, () -> Type.symbolAppend(new Object[] {"TextBox", symbol("1")})).getClass());
   }
 }
