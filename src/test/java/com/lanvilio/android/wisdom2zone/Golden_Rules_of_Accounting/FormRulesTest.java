@@ -114,6 +114,14 @@ public class FormRulesTest {
     assertEquals(ScreensTest.PACKAGE + ".howtomakeje", startedClass(screen));
     Type type = startTypeFromScreen1();
     assertSame(type.Real_Account$Click, type.lookup$Mnhandler.apply2("Real_Account", "Click"));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.type_of_accounting, "type_of_accounting", "Click", new Object[0]));
+    assertEquals(Type.class.getName(), startedClass(screen));
+    assertEquals(Boolean.TRUE, type.dispatchEvent.apply4(type.Real_Account, "Real_Account", "Click", new Object[0]));
+    assertEquals(ScreensTest.PACKAGE + ".Realaccounts", startedClass(type));
+    screen.process$Mnexception.apply1(new RuntimeException("boom"));
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    type.process$Mnexception.apply1(new RuntimeException("bang"));
+    assertEquals("bang", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
