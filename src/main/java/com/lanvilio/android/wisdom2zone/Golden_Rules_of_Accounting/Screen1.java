@@ -61,19 +61,19 @@ public class Screen1
   static final SimpleSymbol LOOKUP_IN_FORM_ENV_SYM;
   static final SimpleSymbol ADD_TO_FORM_ENV_SYM;
   static final SimpleSymbol ANDROID_LOG_FORM_SYM;
-  static final FString SHARING_CLASS_NAME_1;
-  static final FString SHARING_CLASS_NAME_2;
+  static final FString SHARING_REPL_CLASS_NAME;
+  static final FString SHARING_CLASS_NAME;
   public Sharing Sharing1;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod horizontalArrangement8InitRepl = null;
   static ModuleMethod horizontalArrangement8InitCompile = null;
-  static final FString INTERSTITIAL_CLASS_NAME_1;
-  static final FString INTERSTITIAL_CLASS_NAME_2;
+  static final FString INTERSTITIAL_REPL_CLASS_NAME;
+  static final FString INTERSTITIAL_CLASS_NAME;
   static final SimpleSymbol ADLOADED_SYM;
   static final SimpleSymbol BANNER_ADLOADED_HANDLER_SYM;
   static final SimpleSymbol VISIBLE_SYM;
-  static final FString BANNER_CLASS_NAME_1;
-  static final FString BANNER_CLASS_NAME_2;
+  static final FString BANNER_REPL_CLASS_NAME;
+  static final FString BANNER_CLASS_NAME;
   static final SimpleSymbol TEST_MODE_SYM;
   static final SimpleSymbol AD_UNIT_ID_SYM;
   public final ModuleMethod AdMob_Banner1$AdLoaded;
@@ -121,106 +121,106 @@ public class Screen1
   static final SimpleSymbol SHARE_MESSAGE_SYM;
   public Button share;
   static final SimpleSymbol SHARING1_SYM;
-  static final FString BUTTON_CLASS_NAME_A;
+  static final FString SHARE_REPL_CLASS_NAME;
   static final SimpleSymbol IMAGE_SYM;
   static final IntNum SHARE_IMAGE_HEIGHT;
   static final SimpleSymbol SHARE_SYM;
   public Button exam5;
   static final SimpleSymbol EXAM5_CLICK_SYM;
   static final PairWithPosition EXAM5_CLICK_LOCATION;
-  static final FString BUTTON_CLASS_NAME_B;
-  static final FString BUTTON_CLASS_NAME_C;
+  static final FString SHARE_CLASS_NAME;
+  static final FString EXAM5_CLASS_NAME;
   static final IntNum EXAM5_HEIGHT;
   static final IntNum EXAM5_BACKGROUND_COLOR;
   static final SimpleSymbol EXAM5_SYM;
-  static final FString BUTTON_CLASS_NAME_D;
+  static final FString EXAM5_REPL_CLASS_NAME;
   public HorizontalArrangement Horizontal_Arrangement7;
-  static final FString HA_CLASS_NAME_A;
+  static final FString HA7_REPL_CLASS_NAME;
   static final IntNum HA7_HEIGHT;
   static final SimpleSymbol HA7_SYM;
-  static final FString HA_CLASS_NAME_B;
+  static final FString HA7_CLASS_NAME;
   public Button exam4;
   static final SimpleSymbol EXAM4_CLICK_SYM;
   static final PairWithPosition EXAM4_CLICK_LOCATION;
-  static final FString BUTTON_CLASS_NAME_E;
-  static final FString BUTTON_CLASS_NAME_F;
+  static final FString EXAM4_CLASS_NAME;
+  static final FString EXAM4_REPL_CLASS_NAME;
   static final IntNum EXAM4_HEIGHT;
   static final IntNum EXAM4_BACKGROUND_COLOR;
   static final SimpleSymbol EXAM4_SYM;
-  static final FString HA_CLASS_NAME_C;
+  static final FString HA6_CLASS_NAME;
   static final IntNum HA6_HEIGHT;
   static final SimpleSymbol HA6_SYM;
   public HorizontalArrangement Horizontal_Arrangement6;
-  static final FString HA_CLASS_NAME_D;
+  static final FString HA6_REPL_CLASS_NAME;
   public Button exam3;
   static final SimpleSymbol EXAM3_CLICK_SYM;
   static final PairWithPosition EXAM3_CLICK_LOCATION;
-  static final FString BUTTON_CLASS_NAME_G;
-  static final FString BUTTON_CLASS_NAME_H;
+  static final FString EXAM3_CLASS_NAME;
+  static final FString EXAM3_REPL_CLASS_NAME;
   static final IntNum EXAM3_HEIGHT;
   static final IntNum EXAM3_BACKGROUND_COLOR;
   static final SimpleSymbol EXAM3_SYM;
-  static final FString HA_CLASS_NAME_E;
+  static final FString HA5_CLASS_NAME;
   static final IntNum HA5_HEIGHT;
   static final SimpleSymbol HA5_SYM;
   public HorizontalArrangement Horizontal_Arrangement5;
-  static final FString HA_CLASS_NAME_F;
+  static final FString HA5_REPL_CLASS_NAME;
   public Button exam2;
   static final SimpleSymbol EXAM2_CLICK_SYM;
   static final PairWithPosition EXAM2_CLICK_LOCATION;
-  static final FString BUTTON_CLASS_NAME_I;
-  static final FString BUTTON_CLASS_NAME_J;
+  static final FString EXAM2_CLASS_NAME;
+  static final FString EXAM2_REPL_CLASS_NAME;
   static final IntNum EXAM2_HEIGHT;
   static final IntNum EXAM2_BACKGROUND_COLOR;
   static final SimpleSymbol EXAM2_SYM;
-  static final FString HA_CLASS_NAME_G;
+  static final FString HA4_CLASS_NAME;
   static final IntNum HA4_HEIGHT;
   static final SimpleSymbol HA4_SYM;
   public HorizontalArrangement Horizontal_Arrangement4;
-  static final FString HA_CLASS_NAME_H;
+  static final FString HA4_REPL_CLASS_NAME;
   public Button exam1;
   static final SimpleSymbol EXAM1_CLICK_SYM;
   static final PairWithPosition EXAM1_CLICK_LOCATION;
-  static final FString BUTTON_CLASS_NAME_K;
-  static final FString BUTTON_CLASS_NAME_L;
+  static final FString EXAM1_CLASS_NAME;
+  static final FString EXAM1_REPL_CLASS_NAME;
   static final IntNum EXAM1_HEIGHT;
   static final IntNum EXAM1_BACKGROUND_COLOR;
   static final SimpleSymbol EXAM1_SYM;
-  static final FString HA_CLASS_NAME_I;
+  static final FString HA3_CLASS_NAME;
   static final IntNum HA3_HEIGHT;
   static final SimpleSymbol HA3_SYM;
   public HorizontalArrangement Horizontal_Arrangement3;
-  static final FString HA_CLASS_NAME_J;
+  static final FString HA3_REPL_CLASS_NAME;
   public Button how_to_make_journal;
   static final SimpleSymbol HOW_TO_MAKE_JOURNAL_CLICK_SYM;
   static final PairWithPosition HOW_TO_MAKE_JOURNAL_CLICK_LOCATION;
-  static final FString BUTTON_CLASS_NAME_M;
-  static final FString BUTTON_CLASS_NAME_N;
+  static final FString HOW_TO_MAKE_JOURNAL_CLASS_NAME;
+  static final FString HOW_TO_MAKE_JOURNAL_REPL_CLASS_NAME;
   static final IntNum HOW_TO_MAKE_JOURNAL_HEIGHT;
   static final IntNum HOW_TO_MAKE_JOURNAL_BACKGROUND_COLOR;
   static final SimpleSymbol HOW_TO_MAKE_JOURNAL_SYM;
-  static final FString HA_CLASS_NAME_K;
+  static final FString HA2_CLASS_NAME;
   static final IntNum HA2_HEIGHT;
   static final SimpleSymbol HA2_SYM;
   public HorizontalArrangement Horizontal_Arrangement2;
-  static final FString HA_CLASS_NAME_L;
+  static final FString HA2_REPL_CLASS_NAME;
   public Button usage_of_debit_and_credit;
   static final SimpleSymbol USAGE_CLICK_SYM;
   static final PairWithPosition USAGE_CLICK_LOCATION;
-  static final FString BUTTON_CLASS_NAME_O;
-  static final FString BUTTON_CLASS_NAME_P;
+  static final FString USAGE_CLASS_NAME;
+  static final FString USAGE_REPL_CLASS_NAME;
   static final IntNum USAGE_HEIGHT;
   static final IntNum USAGE_BACKGROUND_COLOR;
   static final SimpleSymbol USAGE_SYM;
-  static final FString HA_CLASS_NAME_M;
+  static final FString HA1_CLASS_NAME;
   static final IntNum HA1_HEIGHT;
   static final SimpleSymbol HA1_SYM;
   public HorizontalArrangement Horizontal_Arrangement1;
-  static final FString HA_CLASS_NAME_N;
+  static final FString HA1_REPL_CLASS_NAME;
   static final SimpleSymbol CLICK_SYM;
   static final SimpleSymbol TYPE_CLICK_SYM;
   static final PairWithPosition TYPE_CLICK_LOCATION;
-  static final FString BUTTON_CLASS_NAME_Q;
+  static final FString TYPE_OF_ACCOUNTING_CLASS_NAME;
   static final SimpleSymbol TEXT_PROPERTY_SYM;
   static final IntNum BUTTON_SHAPE_VALUE;
   static final SimpleSymbol SHAPE_SYM;
@@ -231,15 +231,15 @@ public class Screen1
   static final IntNum TYPE_BACKGROUND_COLOR;
   static final SimpleSymbol TYPE_OF_ACCOUNTING_SYM;
   public Button type_of_accounting;
-  static final FString BUTTON_CLASS_NAME_R;
-  static final FString HA_CLASS_NAME_O;
+  static final FString TYPE_OF_ACCOUNTING_REPL_CLASS_NAME;
+  static final FString HA8_CLASS_NAME;
   static final IntNum FILL_PARENT_WIDTH;
   static final SimpleSymbol WIDTH_SYM;
   static final IntNum HA8_HEIGHT;
   static final SimpleSymbol HEIGHT_SYM;
   static final SimpleSymbol HA8_SYM;
   public HorizontalArrangement Horizontal_Arrangement8;
-  static final FString HA_CLASS_NAME_P;
+  static final FString HA8_REPL_CLASS_NAME;
   static final SimpleSymbol INITIALIZE_SYM;
   static final SimpleSymbol SCREEN1_INITIALIZE_SYM;
   static final SimpleSymbol ADMOB_BANNER1_SYM;
@@ -321,17 +321,17 @@ public class Screen1
       LOOKUP_IN_FORM_ENV_SYM = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       ADD_TO_FORM_ENV_SYM = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_SYM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      SHARING_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Sharing");
-      SHARING_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.Sharing");
-      INTERSTITIAL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      INTERSTITIAL_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      SHARING_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Sharing");
+      SHARING_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Sharing");
+      INTERSTITIAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      INTERSTITIAL_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       ADLOADED_SYM = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
       BANNER_ADLOADED_HANDLER_SYM = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       VISIBLE_SYM = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      BANNER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      BANNER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       TEST_MODE_SYM = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
       AD_UNIT_ID_SYM = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-      BANNER_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      BANNER_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       SHARE_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("share$Click").readResolve();
       TEXT_SYM = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       SHARE_TEXT_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
@@ -339,16 +339,16 @@ public class Screen1
           1126543);
       SHARE_MESSAGE_SYM = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
       SHARING1_SYM = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
-      BUTTON_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Button");
+      SHARE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE_SYM = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       SHARE_IMAGE_HEIGHT = IntNum.make(-1030);
       SHARE_SYM = (SimpleSymbol)new SimpleSymbol("share").readResolve();
-      BUTTON_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Button");
+      SHARE_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       EXAM5_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("exam5$Click").readResolve();
       EXAM5_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
           "/tmp/1516115571011_0.08390604528814205-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Golden_Rules_of_Accounting/Screen1.yail",
           1073228);
-      BUTTON_CLASS_NAME_C = new FString("com.google.appinventor.components.runtime.Button");
+      EXAM5_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       EXAM5_HEIGHT = IntNum.make(-1007);
       // IntNum.make(int[]) reads the words low first and takes the sign from the top word, so
       // leaving the second word zero gives a non-negative value. Example: -14575885 in the low
@@ -357,107 +357,107 @@ public class Screen1
       exam5Color[0] = -14575885;
       EXAM5_BACKGROUND_COLOR = IntNum.make(exam5Color);
       EXAM5_SYM = (SimpleSymbol)new SimpleSymbol("exam5").readResolve();
-      BUTTON_CLASS_NAME_D = new FString("com.google.appinventor.components.runtime.Button");
-      HA_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      EXAM5_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      HA7_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA7_HEIGHT = IntNum.make(-1001);
       HA7_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-      HA_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA7_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       EXAM4_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("exam4$Click").readResolve();
       EXAM4_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
           "/tmp/1516115571011_0.08390604528814205-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Golden_Rules_of_Accounting/Screen1.yail",
           950348);
-      BUTTON_CLASS_NAME_E = new FString("com.google.appinventor.components.runtime.Button");
+      EXAM4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       EXAM4_HEIGHT = IntNum.make(-1007);
       int[] exam4Color = new int[2];
       exam4Color[0] = -14575885;
       EXAM4_BACKGROUND_COLOR = IntNum.make(exam4Color);
       EXAM4_SYM = (SimpleSymbol)new SimpleSymbol("exam4").readResolve();
-      BUTTON_CLASS_NAME_F = new FString("com.google.appinventor.components.runtime.Button");
-      HA_CLASS_NAME_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      EXAM4_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      HA6_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA6_HEIGHT = IntNum.make(-1001);
       HA6_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-      HA_CLASS_NAME_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA6_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       EXAM3_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("exam3$Click").readResolve();
       EXAM3_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
           "/tmp/1516115571011_0.08390604528814205-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Golden_Rules_of_Accounting/Screen1.yail",
           827468);
-      BUTTON_CLASS_NAME_G = new FString("com.google.appinventor.components.runtime.Button");
+      EXAM3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       EXAM3_HEIGHT = IntNum.make(-1007);
       int[] exam3Color = new int[2];
       exam3Color[0] = -14575885;
       EXAM3_BACKGROUND_COLOR = IntNum.make(exam3Color);
       EXAM3_SYM = (SimpleSymbol)new SimpleSymbol("exam3").readResolve();
-      BUTTON_CLASS_NAME_H = new FString("com.google.appinventor.components.runtime.Button");
-      HA_CLASS_NAME_E = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      EXAM3_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      HA5_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA5_HEIGHT = IntNum.make(-1001);
       HA5_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      HA_CLASS_NAME_F = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA5_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       EXAM2_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("exam2$Click").readResolve();
       EXAM2_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
           "/tmp/1516115571011_0.08390604528814205-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Golden_Rules_of_Accounting/Screen1.yail",
           704588);
-      BUTTON_CLASS_NAME_I = new FString("com.google.appinventor.components.runtime.Button");
+      EXAM2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       EXAM2_HEIGHT = IntNum.make(-1007);
       int[] exam2Color = new int[2];
       exam2Color[0] = -14575885;
       EXAM2_BACKGROUND_COLOR = IntNum.make(exam2Color);
       EXAM2_SYM = (SimpleSymbol)new SimpleSymbol("exam2").readResolve();
-      BUTTON_CLASS_NAME_J = new FString("com.google.appinventor.components.runtime.Button");
-      HA_CLASS_NAME_G = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      EXAM2_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      HA4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA4_HEIGHT = IntNum.make(-1001);
       HA4_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      HA_CLASS_NAME_H = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA4_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       EXAM1_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("exam1$Click").readResolve();
       EXAM1_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
           "/tmp/1516115571011_0.08390604528814205-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Golden_Rules_of_Accounting/Screen1.yail",
           581708);
-      BUTTON_CLASS_NAME_K = new FString("com.google.appinventor.components.runtime.Button");
+      EXAM1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       EXAM1_HEIGHT = IntNum.make(-1007);
       int[] exam1Color = new int[2];
       exam1Color[0] = -14575885;
       EXAM1_BACKGROUND_COLOR = IntNum.make(exam1Color);
       EXAM1_SYM = (SimpleSymbol)new SimpleSymbol("exam1").readResolve();
-      BUTTON_CLASS_NAME_L = new FString("com.google.appinventor.components.runtime.Button");
-      HA_CLASS_NAME_I = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      EXAM1_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      HA3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA3_HEIGHT = IntNum.make(-1001);
       HA3_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      HA_CLASS_NAME_J = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA3_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HOW_TO_MAKE_JOURNAL_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("how_to_make_journal$Click").readResolve();
       HOW_TO_MAKE_JOURNAL_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
           "/tmp/1516115571011_0.08390604528814205-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Golden_Rules_of_Accounting/Screen1.yail",
           458834);
-      BUTTON_CLASS_NAME_M = new FString("com.google.appinventor.components.runtime.Button");
+      HOW_TO_MAKE_JOURNAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       HOW_TO_MAKE_JOURNAL_HEIGHT = IntNum.make(-1007);
       int[] journalColor = new int[2];
       journalColor[0] = -14575885;
       HOW_TO_MAKE_JOURNAL_BACKGROUND_COLOR = IntNum.make(journalColor);
       HOW_TO_MAKE_JOURNAL_SYM = (SimpleSymbol)new SimpleSymbol("how_to_make_journal").readResolve();
-      BUTTON_CLASS_NAME_N = new FString("com.google.appinventor.components.runtime.Button");
-      HA_CLASS_NAME_K = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HOW_TO_MAKE_JOURNAL_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      HA2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA2_HEIGHT = IntNum.make(-1001);
       HA2_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      HA_CLASS_NAME_L = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA2_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       USAGE_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("usage_of_debit_and_credit$Click").readResolve();
       USAGE_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
           "/tmp/1516115571011_0.08390604528814205-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Golden_Rules_of_Accounting/Screen1.yail",
           335952);
-      BUTTON_CLASS_NAME_O = new FString("com.google.appinventor.components.runtime.Button");
+      USAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       USAGE_HEIGHT = IntNum.make(-1007);
       int[] usageColor = new int[2];
       usageColor[0] = -14575885;
       USAGE_BACKGROUND_COLOR = IntNum.make(usageColor);
       USAGE_SYM = (SimpleSymbol)new SimpleSymbol("usage_of_debit_and_credit").readResolve();
-      BUTTON_CLASS_NAME_P = new FString("com.google.appinventor.components.runtime.Button");
-      HA_CLASS_NAME_M = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      USAGE_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      HA1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA1_HEIGHT = IntNum.make(-1001);
       HA1_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      HA_CLASS_NAME_N = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA1_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       TYPE_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("type_of_accounting$Click").readResolve();
       TYPE_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
           "/tmp/1516115571011_0.08390604528814205-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Golden_Rules_of_Accounting/Screen1.yail",
           213067);
-      BUTTON_CLASS_NAME_Q = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_OF_ACCOUNTING_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       TEXT_PROPERTY_SYM = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       BUTTON_SHAPE_VALUE = IntNum.make(3);
       SHAPE_SYM = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
@@ -469,14 +469,14 @@ public class Screen1
       typeColor[0] = -14575885;
       TYPE_BACKGROUND_COLOR = IntNum.make(typeColor);
       TYPE_OF_ACCOUNTING_SYM = (SimpleSymbol)new SimpleSymbol("type_of_accounting").readResolve();
-      BUTTON_CLASS_NAME_R = new FString("com.google.appinventor.components.runtime.Button");
-      HA_CLASS_NAME_O = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_OF_ACCOUNTING_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      HA8_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       FILL_PARENT_WIDTH = IntNum.make(-2);
       WIDTH_SYM = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       HA8_HEIGHT = IntNum.make(-1001);
       HEIGHT_SYM = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       HA8_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-      HA_CLASS_NAME_P = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA8_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INITIALIZE_SYM = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       SCREEN1_INITIALIZE_SYM = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
       ADMOB_BANNER1_SYM = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
@@ -596,17 +596,17 @@ public class Screen1
     // after creating the component.
     this.Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // HA_CLASS_NAME_P and HA_CLASS_NAME_O hold the same class name. Every component here takes
+      // HA8_REPL_CLASS_NAME and HA8_CLASS_NAME hold the same class name. Every component here takes
       // one constant in the REPL branch and its twin in the compiled branch.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HA_CLASS_NAME_P, HA8_SYM, horizontalArrangement8InitRepl), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HA8_REPL_CLASS_NAME, HA8_SYM, horizontalArrangement8InitRepl), local);
     } else {
-      addToComponents(SCREEN1_SYM, HA_CLASS_NAME_O, HA8_SYM, horizontalArrangement8InitCompile);
+      addToComponents(SCREEN1_SYM, HA8_CLASS_NAME, HA8_SYM, horizontalArrangement8InitCompile);
     }
     this.type_of_accounting = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, BUTTON_CLASS_NAME_R, TYPE_OF_ACCOUNTING_SYM, typeOfAccountingInitRepl), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, TYPE_OF_ACCOUNTING_REPL_CLASS_NAME, TYPE_OF_ACCOUNTING_SYM, typeOfAccountingInitRepl), local);
     } else {
-      addToComponents(SCREEN1_SYM, BUTTON_CLASS_NAME_Q, TYPE_OF_ACCOUNTING_SYM, typeOfAccountingInitCompile);
+      addToComponents(SCREEN1_SYM, TYPE_OF_ACCOUNTING_CLASS_NAME, TYPE_OF_ACCOUNTING_SYM, typeOfAccountingInitCompile);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(TYPE_CLICK_SYM, this.type_of_accounting$Click);
@@ -620,15 +620,15 @@ public class Screen1
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HA_CLASS_NAME_N, HA1_SYM, horizontalArrangement1InitRepl), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HA1_REPL_CLASS_NAME, HA1_SYM, horizontalArrangement1InitRepl), local);
     } else {
-      addToComponents(SCREEN1_SYM, HA_CLASS_NAME_M, HA1_SYM, horizontalArrangement1InitCompile);
+      addToComponents(SCREEN1_SYM, HA1_CLASS_NAME, HA1_SYM, horizontalArrangement1InitCompile);
     }
     this.usage_of_debit_and_credit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, BUTTON_CLASS_NAME_P, USAGE_SYM, usageOfDebitAndCreditInitRepl), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, USAGE_REPL_CLASS_NAME, USAGE_SYM, usageOfDebitAndCreditInitRepl), local);
     } else {
-      addToComponents(SCREEN1_SYM, BUTTON_CLASS_NAME_O, USAGE_SYM, usageOfDebitAndCreditInitCompile);
+      addToComponents(SCREEN1_SYM, USAGE_CLASS_NAME, USAGE_SYM, usageOfDebitAndCreditInitCompile);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(USAGE_CLICK_SYM, this.usage_of_debit_and_credit$Click);
@@ -642,15 +642,15 @@ public class Screen1
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HA_CLASS_NAME_L, HA2_SYM, horizontalArrangement2InitRepl), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HA2_REPL_CLASS_NAME, HA2_SYM, horizontalArrangement2InitRepl), local);
     } else {
-      addToComponents(SCREEN1_SYM, HA_CLASS_NAME_K, HA2_SYM, horizontalArrangement2InitCompile);
+      addToComponents(SCREEN1_SYM, HA2_CLASS_NAME, HA2_SYM, horizontalArrangement2InitCompile);
     }
     this.how_to_make_journal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, BUTTON_CLASS_NAME_N, HOW_TO_MAKE_JOURNAL_SYM, howToMakeJournalInitRepl), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HOW_TO_MAKE_JOURNAL_REPL_CLASS_NAME, HOW_TO_MAKE_JOURNAL_SYM, howToMakeJournalInitRepl), local);
     } else {
-      addToComponents(SCREEN1_SYM, BUTTON_CLASS_NAME_M, HOW_TO_MAKE_JOURNAL_SYM, howToMakeJournalInitCompile);
+      addToComponents(SCREEN1_SYM, HOW_TO_MAKE_JOURNAL_CLASS_NAME, HOW_TO_MAKE_JOURNAL_SYM, howToMakeJournalInitCompile);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HOW_TO_MAKE_JOURNAL_CLICK_SYM, this.how_to_make_journal$Click);
@@ -664,15 +664,15 @@ public class Screen1
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HA_CLASS_NAME_J, HA3_SYM, horizontalArrangement3InitRepl), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HA3_REPL_CLASS_NAME, HA3_SYM, horizontalArrangement3InitRepl), local);
     } else {
-      addToComponents(SCREEN1_SYM, HA_CLASS_NAME_I, HA3_SYM, horizontalArrangement3InitCompile);
+      addToComponents(SCREEN1_SYM, HA3_CLASS_NAME, HA3_SYM, horizontalArrangement3InitCompile);
     }
     this.exam1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, BUTTON_CLASS_NAME_L, EXAM1_SYM, exam1InitRepl), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, EXAM1_REPL_CLASS_NAME, EXAM1_SYM, exam1InitRepl), local);
     } else {
-      addToComponents(SCREEN1_SYM, BUTTON_CLASS_NAME_K, EXAM1_SYM, exam1InitCompile);
+      addToComponents(SCREEN1_SYM, EXAM1_CLASS_NAME, EXAM1_SYM, exam1InitCompile);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(EXAM1_CLICK_SYM, this.exam1$Click);
@@ -686,15 +686,15 @@ public class Screen1
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HA_CLASS_NAME_H, HA4_SYM, horizontalArrangement4InitRepl), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HA4_REPL_CLASS_NAME, HA4_SYM, horizontalArrangement4InitRepl), local);
     } else {
-      addToComponents(SCREEN1_SYM, HA_CLASS_NAME_G, HA4_SYM, horizontalArrangement4InitCompile);
+      addToComponents(SCREEN1_SYM, HA4_CLASS_NAME, HA4_SYM, horizontalArrangement4InitCompile);
     }
     this.exam2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, BUTTON_CLASS_NAME_J, EXAM2_SYM, exam2InitRepl), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, EXAM2_REPL_CLASS_NAME, EXAM2_SYM, exam2InitRepl), local);
     } else {
-      addToComponents(SCREEN1_SYM, BUTTON_CLASS_NAME_I, EXAM2_SYM, exam2InitCompile);
+      addToComponents(SCREEN1_SYM, EXAM2_CLASS_NAME, EXAM2_SYM, exam2InitCompile);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(EXAM2_CLICK_SYM, this.exam2$Click);
@@ -708,15 +708,15 @@ public class Screen1
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HA_CLASS_NAME_F, HA5_SYM, horizontalArrangement5InitRepl), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HA5_REPL_CLASS_NAME, HA5_SYM, horizontalArrangement5InitRepl), local);
     } else {
-      addToComponents(SCREEN1_SYM, HA_CLASS_NAME_E, HA5_SYM, horizontalArrangement5InitCompile);
+      addToComponents(SCREEN1_SYM, HA5_CLASS_NAME, HA5_SYM, horizontalArrangement5InitCompile);
     }
     this.exam3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, BUTTON_CLASS_NAME_H, EXAM3_SYM, exam3InitRepl), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, EXAM3_REPL_CLASS_NAME, EXAM3_SYM, exam3InitRepl), local);
     } else {
-      addToComponents(SCREEN1_SYM, BUTTON_CLASS_NAME_G, EXAM3_SYM, exam3InitCompile);
+      addToComponents(SCREEN1_SYM, EXAM3_CLASS_NAME, EXAM3_SYM, exam3InitCompile);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(EXAM3_CLICK_SYM, this.exam3$Click);
@@ -730,15 +730,15 @@ public class Screen1
     }
     this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HA_CLASS_NAME_D, HA6_SYM, horizontalArrangement6InitRepl), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HA6_REPL_CLASS_NAME, HA6_SYM, horizontalArrangement6InitRepl), local);
     } else {
-      addToComponents(SCREEN1_SYM, HA_CLASS_NAME_C, HA6_SYM, horizontalArrangement6InitCompile);
+      addToComponents(SCREEN1_SYM, HA6_CLASS_NAME, HA6_SYM, horizontalArrangement6InitCompile);
     }
     this.exam4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, BUTTON_CLASS_NAME_F, EXAM4_SYM, exam4InitRepl), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, EXAM4_REPL_CLASS_NAME, EXAM4_SYM, exam4InitRepl), local);
     } else {
-      addToComponents(SCREEN1_SYM, BUTTON_CLASS_NAME_E, EXAM4_SYM, exam4InitCompile);
+      addToComponents(SCREEN1_SYM, EXAM4_CLASS_NAME, EXAM4_SYM, exam4InitCompile);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(EXAM4_CLICK_SYM, this.exam4$Click);
@@ -752,15 +752,15 @@ public class Screen1
     }
     this.Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HA_CLASS_NAME_A, HA7_SYM, horizontalArrangement7InitRepl), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HA7_REPL_CLASS_NAME, HA7_SYM, horizontalArrangement7InitRepl), local);
     } else {
-      addToComponents(SCREEN1_SYM, HA_CLASS_NAME_B, HA7_SYM, horizontalArrangement7InitCompile);
+      addToComponents(SCREEN1_SYM, HA7_CLASS_NAME, HA7_SYM, horizontalArrangement7InitCompile);
     }
     this.exam5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, BUTTON_CLASS_NAME_D, EXAM5_SYM, exam5InitRepl), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, EXAM5_REPL_CLASS_NAME, EXAM5_SYM, exam5InitRepl), local);
     } else {
-      addToComponents(SCREEN1_SYM, BUTTON_CLASS_NAME_C, EXAM5_SYM, exam5InitCompile);
+      addToComponents(SCREEN1_SYM, EXAM5_CLASS_NAME, EXAM5_SYM, exam5InitCompile);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(EXAM5_CLICK_SYM, this.exam5$Click);
@@ -774,9 +774,9 @@ public class Screen1
     }
     this.share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, BUTTON_CLASS_NAME_A, SHARE_SYM, shareInitRepl), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, SHARE_REPL_CLASS_NAME, SHARE_SYM, shareInitRepl), local);
     } else {
-      addToComponents(SCREEN1_SYM, BUTTON_CLASS_NAME_B, SHARE_SYM, shareInitCompile);
+      addToComponents(SCREEN1_SYM, SHARE_CLASS_NAME, SHARE_SYM, shareInitCompile);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SHARE_CLICK_SYM, this.share$Click);
@@ -790,9 +790,9 @@ public class Screen1
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, BANNER_CLASS_NAME_1, ADMOB_BANNER1_SYM, adMobBanner1InitRepl), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, BANNER_REPL_CLASS_NAME, ADMOB_BANNER1_SYM, adMobBanner1InitRepl), local);
     } else {
-      addToComponents(SCREEN1_SYM, BANNER_CLASS_NAME_2, ADMOB_BANNER1_SYM, adMobBanner1InitCompile);
+      addToComponents(SCREEN1_SYM, BANNER_CLASS_NAME, ADMOB_BANNER1_SYM, adMobBanner1InitCompile);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BANNER_ADLOADED_HANDLER_SYM, this.AdMob_Banner1$AdLoaded);
@@ -806,16 +806,16 @@ public class Screen1
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, INTERSTITIAL_CLASS_NAME_1, ADMOB_INTERSTITIAL1_SYM, adMobInterstitial1InitRepl), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, INTERSTITIAL_REPL_CLASS_NAME, ADMOB_INTERSTITIAL1_SYM, adMobInterstitial1InitRepl), local);
     } else {
-      addToComponents(SCREEN1_SYM, INTERSTITIAL_CLASS_NAME_2, ADMOB_INTERSTITIAL1_SYM, adMobInterstitial1InitCompile);
+      addToComponents(SCREEN1_SYM, INTERSTITIAL_CLASS_NAME, ADMOB_INTERSTITIAL1_SYM, adMobInterstitial1InitCompile);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Sharing1 is added with Boolean.FALSE in place of an init thunk.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, SHARING_CLASS_NAME_1, SHARING1_SYM, Boolean.FALSE), local);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, SHARING_REPL_CLASS_NAME, SHARING1_SYM, Boolean.FALSE), local);
     } else {
-      addToComponents(SCREEN1_SYM, SHARING_CLASS_NAME_2, SHARING1_SYM, Boolean.FALSE);
+      addToComponents(SCREEN1_SYM, SHARING_CLASS_NAME, SHARING1_SYM, Boolean.FALSE);
     }
     // Called only after every component, handler and event has been queued.
     runtime.initRuntime();
