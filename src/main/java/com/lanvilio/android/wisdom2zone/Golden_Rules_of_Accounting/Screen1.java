@@ -353,9 +353,7 @@ public class Screen1
       // IntNum.make(int[]) reads the words low first and takes the sign from the top word, so
       // leaving the second word zero gives a non-negative value. Example: -14575885 in the low
       // word yields 4294967296 - 14575885 = 4280391411, not -14575885.
-      int[] exam5Color = new int[2];
-      exam5Color[0] = -14575885;
-      EXAM5_BACKGROUND_COLOR = IntNum.make(exam5Color);
+      EXAM5_BACKGROUND_COLOR = IntNum.make(new int[] {-14575885, 0});
       EXAM5_SYM = (SimpleSymbol)new SimpleSymbol("exam5").readResolve();
       EXAM5_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       HA7_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -368,9 +366,7 @@ public class Screen1
           950348);
       EXAM4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       EXAM4_HEIGHT = IntNum.make(-1007);
-      int[] exam4Color = new int[2];
-      exam4Color[0] = -14575885;
-      EXAM4_BACKGROUND_COLOR = IntNum.make(exam4Color);
+      EXAM4_BACKGROUND_COLOR = IntNum.make(new int[] {-14575885, 0});
       EXAM4_SYM = (SimpleSymbol)new SimpleSymbol("exam4").readResolve();
       EXAM4_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       HA6_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -383,9 +379,7 @@ public class Screen1
           827468);
       EXAM3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       EXAM3_HEIGHT = IntNum.make(-1007);
-      int[] exam3Color = new int[2];
-      exam3Color[0] = -14575885;
-      EXAM3_BACKGROUND_COLOR = IntNum.make(exam3Color);
+      EXAM3_BACKGROUND_COLOR = IntNum.make(new int[] {-14575885, 0});
       EXAM3_SYM = (SimpleSymbol)new SimpleSymbol("exam3").readResolve();
       EXAM3_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       HA5_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -398,9 +392,7 @@ public class Screen1
           704588);
       EXAM2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       EXAM2_HEIGHT = IntNum.make(-1007);
-      int[] exam2Color = new int[2];
-      exam2Color[0] = -14575885;
-      EXAM2_BACKGROUND_COLOR = IntNum.make(exam2Color);
+      EXAM2_BACKGROUND_COLOR = IntNum.make(new int[] {-14575885, 0});
       EXAM2_SYM = (SimpleSymbol)new SimpleSymbol("exam2").readResolve();
       EXAM2_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       HA4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -413,9 +405,7 @@ public class Screen1
           581708);
       EXAM1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       EXAM1_HEIGHT = IntNum.make(-1007);
-      int[] exam1Color = new int[2];
-      exam1Color[0] = -14575885;
-      EXAM1_BACKGROUND_COLOR = IntNum.make(exam1Color);
+      EXAM1_BACKGROUND_COLOR = IntNum.make(new int[] {-14575885, 0});
       EXAM1_SYM = (SimpleSymbol)new SimpleSymbol("exam1").readResolve();
       EXAM1_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       HA3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -428,9 +418,7 @@ public class Screen1
           458834);
       HOW_TO_MAKE_JOURNAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       HOW_TO_MAKE_JOURNAL_HEIGHT = IntNum.make(-1007);
-      int[] journalColor = new int[2];
-      journalColor[0] = -14575885;
-      HOW_TO_MAKE_JOURNAL_BACKGROUND_COLOR = IntNum.make(journalColor);
+      HOW_TO_MAKE_JOURNAL_BACKGROUND_COLOR = IntNum.make(new int[] {-14575885, 0});
       HOW_TO_MAKE_JOURNAL_SYM = (SimpleSymbol)new SimpleSymbol("how_to_make_journal").readResolve();
       HOW_TO_MAKE_JOURNAL_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       HA2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -443,9 +431,7 @@ public class Screen1
           335952);
       USAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       USAGE_HEIGHT = IntNum.make(-1007);
-      int[] usageColor = new int[2];
-      usageColor[0] = -14575885;
-      USAGE_BACKGROUND_COLOR = IntNum.make(usageColor);
+      USAGE_BACKGROUND_COLOR = IntNum.make(new int[] {-14575885, 0});
       USAGE_SYM = (SimpleSymbol)new SimpleSymbol("usage_of_debit_and_credit").readResolve();
       USAGE_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       HA1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -465,9 +451,7 @@ public class Screen1
       FONT_SIZE_VALUE = IntNum.make(18);
       FONT_SIZE_SYM = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD_SYM = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      int[] typeColor = new int[2];
-      typeColor[0] = -14575885;
-      TYPE_BACKGROUND_COLOR = IntNum.make(typeColor);
+      TYPE_BACKGROUND_COLOR = IntNum.make(new int[] {-14575885, 0});
       TYPE_OF_ACCOUNTING_SYM = (SimpleSymbol)new SimpleSymbol("type_of_accounting").readResolve();
       TYPE_OF_ACCOUNTING_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       HA8_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -483,18 +467,14 @@ public class Screen1
       LOAD_AD_SYM = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
       ADMOB_INTERSTITIAL1_SYM = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
       VERSION_NAME_SYM = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
-      int[] titleBarColor = new int[2];
-      titleBarColor[0] = -1499549;
-      TITLE_BAR_COLOR = IntNum.make(titleBarColor);
+      TITLE_BAR_COLOR = IntNum.make(new int[] {-1499549, 0});
       TITLE_BAR_COLOR_SYM = (SimpleSymbol)new SimpleSymbol("TitleBarColor").readResolve();
       TITLE_SYM = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       SIZING_SYM = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
       BOOLEAN_TYPE_SYM = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       SCROLLABLE_SYM = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
       ICON_SYM = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
-      int[] backgroundColor = new int[2];
-      backgroundColor[0] = -5317;
-      BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColor);
+      BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-5317, 0});
       BACKGROUND_COLOR_SYM = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME_SYM = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       NUMBER_TYPE_SYM = (SimpleSymbol)new SimpleSymbol("number").readResolve();
