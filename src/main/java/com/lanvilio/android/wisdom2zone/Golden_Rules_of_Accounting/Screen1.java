@@ -1278,14 +1278,7 @@ public class Screen1
   // Returns the default value when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // Worked values: with an environment, 0 + 1 = 1, and 1 & 1 is set, so hasEnvironment is true.
-    // With none, 1 + 1 = 2, and 2 & 1 is clear, so it is false.
-    int missingFlag = (this.form$Mnenvironment == null ? 1 : 0);
-    missingFlag += 1;
-    boolean hasEnvironment = (missingFlag & 0x1) != 0;
-    // When hasEnvironment is false, the condition is that false value itself and isBound is never
-    // reached, so a null environment is never dereferenced.
-    return (!hasEnvironment ? hasEnvironment : this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)

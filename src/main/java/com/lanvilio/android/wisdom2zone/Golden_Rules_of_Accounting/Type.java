@@ -591,17 +591,7 @@ public class Type extends Form implements Runnable {
    * default$Mnvalue.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Parity flip: a null environment gives 1 then 2 (even, false), a built one gives 0 then 1
-    // (odd, true), so isBound is only reached on a non-null environment.
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
