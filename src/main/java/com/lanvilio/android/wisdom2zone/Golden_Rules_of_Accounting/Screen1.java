@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1599,8 +1598,6 @@ public class Screen1
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList collected = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1629,7 +1626,7 @@ public class Screen1
       // appending to restore argument order.
       collected = Pair.make(misc.symbol$To$String(symbol), collected);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(collected));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(collected));
     CharSequence sequence;
     try
     {
@@ -1667,11 +1664,10 @@ public class Screen1
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
     // Procedures with a null name are anonymous thunks; this one also records a source location.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5148106230214383028.scm:552");
     // These static fields are reassigned on every construction, so they point at the frame of the
     // most recently constructed Screen1. run() passes them into the component queue.
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5148106230214383028.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     addToFormDoAfterCreationThunk = new ModuleMethod(frame, 17, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 18, SCREEN1_INITIALIZE_SYM, 0);

@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -657,7 +656,7 @@ public class Type extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-    boolean z = false;
+    boolean handled = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       // Identity check: only the component object bound now under that name gets its event
@@ -667,7 +666,7 @@ public class Type extends Form implements Runnable {
         try {
           // The event's Java argument array becomes a Scheme list for the handler.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable $ew) {
           androidLogForm($ew.getMessage());
           $ew.printStackTrace();
@@ -677,7 +676,7 @@ public class Type extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -818,8 +817,6 @@ public class Type extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     LList symbolList = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbolList;
     while (rest != LList.Empty) {
@@ -835,7 +832,7 @@ public class Type extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String((Symbol) element), names);
     }
-    return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -853,40 +850,27 @@ public class Type extends Form implements Runnable {
     ModuleInfo.register(this);
     TypeFrame frame = new TypeFrame();
     frame.form = this;
-    SimpleSymbol simpleSymbol = androidLogFormSymbol;
     // The last argument packs max and min argument counts as max*4096 + min: 4097 = 1*4096 + 1
     // (one argument), 8194 = two, 16388 = four.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    simpleSymbol = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol, 8194);
-    simpleSymbol = lookupInFormEnvironmentSymbol;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
     // 8193 = 2*4096 + 1: one or two arguments, matching selector 3 in both TypeFrame.match1 and
     // match2.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol, 8193);
-    simpleSymbol = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 4097);
-    simpleSymbol = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol, 8194);
-    simpleSymbol = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol, 8194);
-    simpleSymbol = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol, 16388);
-    simpleSymbol = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-    simpleSymbol = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol, 4097);
-    simpleSymbol = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    simpleSymbol = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol, 16388);
-    simpleSymbol = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Selectors 15 to 36 take no arguments (last value 0) and are dispatched by TypeFrame.match0
     // and apply0.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5148106230214383028.scm:552");
-    nullValueInit = moduleMethod;
+    nullValueInit = new ModuleMethod(frame, 15, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime5148106230214383028.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesInit = new ModuleMethod(frame, 17, null, 0);
     textBox1ReplInit = new ModuleMethod(frame, 18, null, 0);
@@ -897,20 +881,17 @@ public class Type extends Form implements Runnable {
     horizontalArrangement3Init = new ModuleMethod(frame, 23, null, 0);
     personalAccountReplInit = new ModuleMethod(frame, 24, null, 0);
     personalAccountInit = new ModuleMethod(frame, 25, null, 0);
-    simpleSymbol = personalAccountClickSymbol;
-    this.Personal_Account$Click = new ModuleMethod(frame, 26, simpleSymbol, 0);
+    this.Personal_Account$Click = new ModuleMethod(frame, 26, personalAccountClickSymbol, 0);
     horizontalArrangement1ReplInit = new ModuleMethod(frame, 27, null, 0);
     horizontalArrangement1Init = new ModuleMethod(frame, 28, null, 0);
     realAccountReplInit = new ModuleMethod(frame, 29, null, 0);
     realAccountInit = new ModuleMethod(frame, 30, null, 0);
-    simpleSymbol = realAccountClickSymbol;
-    this.Real_Account$Click = new ModuleMethod(frame, 31, simpleSymbol, 0);
+    this.Real_Account$Click = new ModuleMethod(frame, 31, realAccountClickSymbol, 0);
     horizontalArrangement2ReplInit = new ModuleMethod(frame, 32, null, 0);
     horizontalArrangement2Init = new ModuleMethod(frame, 33, null, 0);
     nominalAccountReplInit = new ModuleMethod(frame, 34, null, 0);
     nominalAccountInit = new ModuleMethod(frame, 35, null, 0);
-    simpleSymbol = nominalAccountClickSymbol;
-    this.Nominal_Account$Click = new ModuleMethod(frame, 36, simpleSymbol, 0);
+    this.Nominal_Account$Click = new ModuleMethod(frame, 36, nominalAccountClickSymbol, 0);
   }
 
   /**
