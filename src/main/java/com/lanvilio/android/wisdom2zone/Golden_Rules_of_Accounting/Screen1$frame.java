@@ -262,12 +262,10 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 3:
-                Screen1 form = this.$main;
-                return form.lookupInFormEnvironment((Symbol) obj);
+                return this.$main.lookupInFormEnvironment((Symbol) obj);
             case 5:
-                Screen1 form2 = this.$main;
                 // The Java boolean is boxed so the Scheme side receives a Boolean.
-                return form2.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -345,15 +343,12 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Screen1 form = this.$main;
-                form.addToFormEnvironment((Symbol) obj, obj2);
+                this.$main.addToFormEnvironment((Symbol) obj, obj2);
                 return Values.empty;
             case 3:
-                Screen1 form2 = this.$main;
-                return form2.lookupInFormEnvironment((Symbol) obj, obj2);
+                return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
             case 6:
-                Screen1 form3 = this.$main;
-                form3.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
                 return Values.empty;
             case 7:
                 this.$main.addToEvents(obj, obj2);
@@ -416,12 +411,7 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13:
-                Screen1 form2 = this.$main;
-                Component component = (Component) obj;
-                String str = (String) obj2;
-                String str2 = (String) obj3;
-                Object[] objArr = (Object[]) obj4;
-                return form2.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }

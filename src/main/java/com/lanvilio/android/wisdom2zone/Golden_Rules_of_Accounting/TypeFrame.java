@@ -172,12 +172,10 @@ public class TypeFrame extends ModuleBody {
                 this.form.androidLogForm(obj);
                 return Values.empty;
             case 3:
-                Type type = this.form;
-                return type.lookupInFormEnvironment((Symbol) obj);
+                return this.form.lookupInFormEnvironment((Symbol) obj);
             case 5:
-                Type type2 = this.form;
                 // The Java boolean is boxed so the Scheme side receives a Boolean.
-                return type2.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.form.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -255,15 +253,12 @@ public class TypeFrame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Type type = this.form;
-                type.addToFormEnvironment((Symbol) obj, obj2);
+                this.form.addToFormEnvironment((Symbol) obj, obj2);
                 return Values.empty;
             case 3:
-                Type type2 = this.form;
-                return type2.lookupInFormEnvironment((Symbol) obj, obj2);
+                return this.form.lookupInFormEnvironment((Symbol) obj, obj2);
             case 6:
-                Type type3 = this.form;
-                type3.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                this.form.addToGlobalVarEnvironment((Symbol) obj, obj2);
                 return Values.empty;
             case 7:
                 this.form.addToEvents(obj, obj2);
@@ -326,12 +321,7 @@ public class TypeFrame extends ModuleBody {
                 this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13:
-                Type type2 = this.form;
-                Component component = (Component) obj;
-                String str = (String) obj2;
-                String str2 = (String) obj3;
-                Object[] objArr = (Object[]) obj4;
-                return type2.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
