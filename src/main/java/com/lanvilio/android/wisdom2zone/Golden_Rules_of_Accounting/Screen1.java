@@ -116,7 +116,7 @@ public class Screen1
 
   static final SimpleSymbol SHARE_CLICK_SYM;
   static final SimpleSymbol TEXT_SYM;
-  static final PairWithPosition SHARE_TEXT_LOCATION;
+  static final PairWithPosition SHARE_MESSAGE_ARG_TYPES;
   static final SimpleSymbol SHARE_MESSAGE_SYM;
   public Button share;
   static final SimpleSymbol SHARING1_SYM;
@@ -126,7 +126,7 @@ public class Screen1
   static final SimpleSymbol SHARE_SYM;
   public Button exam5;
   static final SimpleSymbol EXAM5_CLICK_SYM;
-  static final PairWithPosition EXAM5_CLICK_LOCATION;
+  static final PairWithPosition EXAM5_CLICK_ARG_TYPES;
   static final FString SHARE_CLASS_NAME;
   static final FString EXAM5_CLASS_NAME;
   static final IntNum EXAM5_HEIGHT;
@@ -140,7 +140,7 @@ public class Screen1
   static final FString HA7_CLASS_NAME;
   public Button exam4;
   static final SimpleSymbol EXAM4_CLICK_SYM;
-  static final PairWithPosition EXAM4_CLICK_LOCATION;
+  static final PairWithPosition EXAM4_CLICK_ARG_TYPES;
   static final FString EXAM4_CLASS_NAME;
   static final FString EXAM4_REPL_CLASS_NAME;
   static final IntNum EXAM4_HEIGHT;
@@ -153,7 +153,7 @@ public class Screen1
   static final FString HA6_REPL_CLASS_NAME;
   public Button exam3;
   static final SimpleSymbol EXAM3_CLICK_SYM;
-  static final PairWithPosition EXAM3_CLICK_LOCATION;
+  static final PairWithPosition EXAM3_CLICK_ARG_TYPES;
   static final FString EXAM3_CLASS_NAME;
   static final FString EXAM3_REPL_CLASS_NAME;
   static final IntNum EXAM3_HEIGHT;
@@ -166,7 +166,7 @@ public class Screen1
   static final FString HA5_REPL_CLASS_NAME;
   public Button exam2;
   static final SimpleSymbol EXAM2_CLICK_SYM;
-  static final PairWithPosition EXAM2_CLICK_LOCATION;
+  static final PairWithPosition EXAM2_CLICK_ARG_TYPES;
   static final FString EXAM2_CLASS_NAME;
   static final FString EXAM2_REPL_CLASS_NAME;
   static final IntNum EXAM2_HEIGHT;
@@ -179,7 +179,7 @@ public class Screen1
   static final FString HA4_REPL_CLASS_NAME;
   public Button exam1;
   static final SimpleSymbol EXAM1_CLICK_SYM;
-  static final PairWithPosition EXAM1_CLICK_LOCATION;
+  static final PairWithPosition EXAM1_CLICK_ARG_TYPES;
   static final FString EXAM1_CLASS_NAME;
   static final FString EXAM1_REPL_CLASS_NAME;
   static final IntNum EXAM1_HEIGHT;
@@ -192,7 +192,7 @@ public class Screen1
   static final FString HA3_REPL_CLASS_NAME;
   public Button how_to_make_journal;
   static final SimpleSymbol HOW_TO_MAKE_JOURNAL_CLICK_SYM;
-  static final PairWithPosition HOW_TO_MAKE_JOURNAL_CLICK_LOCATION;
+  static final PairWithPosition HOW_TO_MAKE_JOURNAL_CLICK_ARG_TYPES;
   static final FString HOW_TO_MAKE_JOURNAL_CLASS_NAME;
   static final FString HOW_TO_MAKE_JOURNAL_REPL_CLASS_NAME;
   static final IntNum HOW_TO_MAKE_JOURNAL_HEIGHT;
@@ -205,7 +205,7 @@ public class Screen1
   static final FString HA2_REPL_CLASS_NAME;
   public Button usage_of_debit_and_credit;
   static final SimpleSymbol USAGE_CLICK_SYM;
-  static final PairWithPosition USAGE_CLICK_LOCATION;
+  static final PairWithPosition USAGE_CLICK_ARG_TYPES;
   static final FString USAGE_CLASS_NAME;
   static final FString USAGE_REPL_CLASS_NAME;
   static final IntNum USAGE_HEIGHT;
@@ -218,7 +218,7 @@ public class Screen1
   static final FString HA1_REPL_CLASS_NAME;
   static final SimpleSymbol CLICK_SYM;
   static final SimpleSymbol TYPE_CLICK_SYM;
-  static final PairWithPosition TYPE_CLICK_LOCATION;
+  static final PairWithPosition TYPE_CLICK_ARG_TYPES;
   static final FString TYPE_OF_ACCOUNTING_CLASS_NAME;
   static final SimpleSymbol TEXT_PROPERTY_SYM;
   static final IntNum BUTTON_SHAPE_VALUE;
@@ -333,7 +333,7 @@ public class Screen1
       BANNER_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       SHARE_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("share$Click").readResolve();
       TEXT_SYM = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      SHARE_TEXT_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
+      SHARE_MESSAGE_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
           "/tmp/1516115571011_0.08390604528814205-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Golden_Rules_of_Accounting/Screen1.yail",
           1126543);
       SHARE_MESSAGE_SYM = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
@@ -344,7 +344,7 @@ public class Screen1
       SHARE_SYM = (SimpleSymbol)new SimpleSymbol("share").readResolve();
       SHARE_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       EXAM5_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("exam5$Click").readResolve();
-      EXAM5_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
+      EXAM5_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
           "/tmp/1516115571011_0.08390604528814205-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Golden_Rules_of_Accounting/Screen1.yail",
           1073228);
       EXAM5_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -360,7 +360,7 @@ public class Screen1
       HA7_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement7").readResolve();
       HA7_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       EXAM4_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("exam4$Click").readResolve();
-      EXAM4_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
+      EXAM4_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
           "/tmp/1516115571011_0.08390604528814205-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Golden_Rules_of_Accounting/Screen1.yail",
           950348);
       EXAM4_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -373,7 +373,7 @@ public class Screen1
       HA6_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve();
       HA6_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       EXAM3_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("exam3$Click").readResolve();
-      EXAM3_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
+      EXAM3_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
           "/tmp/1516115571011_0.08390604528814205-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Golden_Rules_of_Accounting/Screen1.yail",
           827468);
       EXAM3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -386,7 +386,7 @@ public class Screen1
       HA5_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
       HA5_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       EXAM2_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("exam2$Click").readResolve();
-      EXAM2_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
+      EXAM2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
           "/tmp/1516115571011_0.08390604528814205-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Golden_Rules_of_Accounting/Screen1.yail",
           704588);
       EXAM2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -399,7 +399,7 @@ public class Screen1
       HA4_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       HA4_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       EXAM1_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("exam1$Click").readResolve();
-      EXAM1_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
+      EXAM1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
           "/tmp/1516115571011_0.08390604528814205-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Golden_Rules_of_Accounting/Screen1.yail",
           581708);
       EXAM1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -412,7 +412,7 @@ public class Screen1
       HA3_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       HA3_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HOW_TO_MAKE_JOURNAL_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("how_to_make_journal$Click").readResolve();
-      HOW_TO_MAKE_JOURNAL_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
+      HOW_TO_MAKE_JOURNAL_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
           "/tmp/1516115571011_0.08390604528814205-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Golden_Rules_of_Accounting/Screen1.yail",
           458834);
       HOW_TO_MAKE_JOURNAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -425,7 +425,7 @@ public class Screen1
       HA2_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       HA2_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       USAGE_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("usage_of_debit_and_credit$Click").readResolve();
-      USAGE_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
+      USAGE_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
           "/tmp/1516115571011_0.08390604528814205-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Golden_Rules_of_Accounting/Screen1.yail",
           335952);
       USAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -439,7 +439,7 @@ public class Screen1
       HA1_REPL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       TYPE_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("type_of_accounting$Click").readResolve();
-      TYPE_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
+      TYPE_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
           "/tmp/1516115571011_0.08390604528814205-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Golden_Rules_of_Accounting/Screen1.yail",
           213067);
       TYPE_OF_ACCOUNTING_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -885,9 +885,9 @@ public class Screen1
   public Object type_of_accounting$Click() throws Throwable
   {
     runtime.setThisForm();
-    // TYPE_CLICK_LOCATION is the one-element list (text) with a source position attached. It
+    // TYPE_CLICK_ARG_TYPES is the one-element list (text) with a source position attached. It
     // supplies one type for the single screen-name argument.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Type"), TYPE_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Type"), TYPE_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object horizontalArrangement1InitRepl() throws Throwable
@@ -931,7 +931,7 @@ public class Screen1
   public Object usage_of_debit_and_credit$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("usageofdc"), USAGE_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("usageofdc"), USAGE_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object horizontalArrangement2InitRepl() throws Throwable
@@ -975,7 +975,7 @@ public class Screen1
   public Object how_to_make_journal$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("howtomakeje"), HOW_TO_MAKE_JOURNAL_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("howtomakeje"), HOW_TO_MAKE_JOURNAL_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object horizontalArrangement3InitRepl() throws Throwable
@@ -1018,7 +1018,7 @@ public class Screen1
   public Object exam1$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exam1"), EXAM1_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exam1"), EXAM1_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object horizontalArrangement4InitRepl() throws Throwable
@@ -1061,7 +1061,7 @@ public class Screen1
   public Object exam2$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exam2"), EXAM2_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exam2"), EXAM2_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object horizontalArrangement5InitRepl() throws Throwable
@@ -1104,7 +1104,7 @@ public class Screen1
   public Object exam3$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exam3"), EXAM3_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exam3"), EXAM3_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object horizontalArrangement6InitRepl() throws Throwable
@@ -1147,7 +1147,7 @@ public class Screen1
   public Object exam4$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exam4"), EXAM4_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exam4"), EXAM4_CLICK_ARG_TYPES, "open another screen");
   }
   
   static Object horizontalArrangement7InitRepl() throws Throwable
@@ -1190,7 +1190,7 @@ public class Screen1
   public Object exam5$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exam5"), EXAM5_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exam5"), EXAM5_CLICK_ARG_TYPES, "open another screen");
   }
   
   /**
@@ -1218,7 +1218,7 @@ public class Screen1
   public Object share$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SHARING1_SYM, SHARE_MESSAGE_SYM, LList.list1("https://drive.google.com/open?id=YOUR_FILE_ID"), SHARE_TEXT_LOCATION);
+    return runtime.callComponentMethod(SHARING1_SYM, SHARE_MESSAGE_SYM, LList.list1("https://drive.google.com/open?id=YOUR_FILE_ID"), SHARE_MESSAGE_ARG_TYPES);
   }
   
   /**
